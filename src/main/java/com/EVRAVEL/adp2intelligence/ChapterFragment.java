@@ -28,7 +28,7 @@ public class ChapterFragment extends Fragment {
 		final Bundle args = getArguments();
 		// Arguments must be set before display; a missing "position" key reads as 0, the first
 		// chapter.
-		final Integer position = args.getInt("position");
+		final int position = args.getInt("position");
 		WebView webView;
 		final String chapters[] = getResources().getStringArray(
 				R.array.Chapters);
