@@ -34,7 +34,7 @@ public class ChapterFragment extends Fragment {
 				R.array.Chapters);
 		final View view = inflater.inflate(R.layout.fragment_layout, container,
 				false);
-		webView = (WebView) view.findViewById(R.id.webView);
+		webView = view.findViewById(R.id.webView);
 
 		// Position n loads ch0(n+1).html, so 0 gives ch01.html; values outside 0 to 8 leave the
 		// page blank.
@@ -71,7 +71,7 @@ public class ChapterFragment extends Fragment {
 		// Chapters needs an entry at position, and the activity needs an action bar.
 		getActivity().getActionBar().setTitle(chapters[position]);
 
-		final AdView adView = (AdView) view.findViewById(R.id.fragment_adView);
+		final AdView adView = view.findViewById(R.id.fragment_adView);
 		final AdRequest request = new AdRequest.Builder()
 				.build();
 		adView.loadAd(request);
