@@ -29,12 +29,11 @@ public class ChapterFragment extends Fragment {
 		// Arguments must be set before display; a missing "position" key reads as 0, the first
 		// chapter.
 		final int position = args.getInt("position");
-		WebView webView;
 		final String chapters[] = getResources().getStringArray(
 				R.array.Chapters);
 		final View view = inflater.inflate(R.layout.fragment_layout, container,
 				false);
-		webView = view.findViewById(R.id.webView);
+		final WebView webView = view.findViewById(R.id.webView);
 
 		// Position n loads ch0(n+1).html, so 0 gives ch01.html; values outside 0 to 8 leave the
 		// page blank.
